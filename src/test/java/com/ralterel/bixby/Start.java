@@ -7,6 +7,8 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,10 +51,11 @@ public class Start {
         screen.onBackPressed();
         System.out.println("Back pressed, finishing: " + screen.isFinishing());
         System.out.println("Log:");
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("InterstitialAd")) {
+        List<ShadowLog.LogItem> log = ShadowLog.getLogsForTag("InterstitialAd");
+        for (ShadowLog.LogItem item : log) {
             System.out.println("  " + item.tag + ": " + item.msg);
         }
-        if (ShadowLog.getLogsForTag("InterstitialAd").isEmpty()) {
+        if (log.isEmpty()) {
             System.out.println("  (none: no interstitial shown)");
         }
     }
