@@ -34,6 +34,16 @@ public class Devices extends AppCompatActivity {
             public void onAdLoaded() {
                 showInterstitial();
             }
+
+            @Override
+            public void onAdClosed() {
+                finish();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                finish();
+            }
         });
 
     }
@@ -64,15 +74,14 @@ public class Devices extends AppCompatActivity {
     }
 
     /**
-     * An interstitial is requested only here, when the screen is left, and the activity finishes
-     * straight away. The listener set in onCreate shows the ad once loading ends, so an ad follows
-     * an exit and never an entry. finish() closes the screen in place of super.onBackPressed().
+     * An interstitial is requested only here, when the screen is left. The listener set in onCreate
+     * shows the ad once loading ends, so an ad follows an exit and never an entry, and its finish()
+     * closes the screen once the ad is closed or fails to load, in place of super.onBackPressed().
      */
     @Override
     public void onBackPressed() {
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
-        finish();
     }
 
 }

@@ -34,6 +34,16 @@ public class Setup extends AppCompatActivity {
             public void onAdLoaded() {
                 showInterstitial();
             }
+
+            @Override
+            public void onAdClosed() {
+                finish();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                finish();
+            }
         });
 
         // This is markup, not plain text. Html.fromHtml turns h1, p and strong into styled spans
@@ -113,14 +123,13 @@ public class Setup extends AppCompatActivity {
     }
 
     /**
-     * Leaving requests an interstitial and finishes at once. The onAdLoaded listener from onCreate
-     * then shows the ad when it arrives, so ads only follow an exit. finish() stands in for
-     * super.onBackPressed().
+     * Leaving requests an interstitial. The onAdLoaded listener from onCreate then shows the ad
+     * when it arrives, so ads only follow an exit, and the listener's finish() after the ad is
+     * closed or fails to load stands in for super.onBackPressed().
      */
     @Override
     public void onBackPressed() {
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
-        finish();
     }
 }

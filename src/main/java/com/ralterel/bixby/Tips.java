@@ -36,6 +36,16 @@ public class Tips extends AppCompatActivity {
             public void onAdLoaded() {
                 showInterstitial();
             }
+
+            @Override
+            public void onAdClosed() {
+                finish();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                finish();
+            }
         });
 
         // This text is HTML rendered by Html.fromHtml. Each app is an h1 heading, sometimes
@@ -197,15 +207,15 @@ public class Tips extends AppCompatActivity {
     }
 
     /**
-     * The ad is only requested here, when leaving, and the activity finishes at once. The
-     * onAdLoaded listener set in onCreate shows it when it arrives, so a user never sees an ad on
-     * entering this screen. finish() is used in place of super.onBackPressed().
+     * The ad is only requested here, when leaving. The onAdLoaded listener set in onCreate shows
+     * it when it arrives, so a user never sees an ad on entering this screen. The listener's
+     * finish(), once the ad is closed or fails to load, is used in place of
+     * super.onBackPressed().
      */
     @Override
     public void onBackPressed() {
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
-        finish();
     }
 
 

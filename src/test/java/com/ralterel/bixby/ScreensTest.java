@@ -2,7 +2,9 @@ package com.ralterel.bixby;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
@@ -64,6 +66,10 @@ public class ScreensTest {
                 } else {
                     activity.onBackPressed();
                 }
+                // A screen with an ad stays open until its ad, loaded after the request, is closed.
+                assertEquals(screen[1] + " up=" + up, !(boolean) screen[3], activity.isFinishing());
+                assertTrue(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
+                shadowOf(Looper.getMainLooper()).idle();
                 assertTrue(screen[1] + " up=" + up, activity.isFinishing());
                 assertEquals(screen[1] + " up=" + up, (boolean) screen[3] ? 1 : 0,
                         ShadowLog.getLogsForTag("InterstitialAd").size());

@@ -3,6 +3,7 @@ package com.ralterel.bixby;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -50,6 +51,8 @@ public class Start {
         ShadowLog.clear();
         screen.onBackPressed();
         System.out.println("Back pressed, finishing: " + screen.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Ad done, finishing: " + screen.isFinishing());
         System.out.println("Log:");
         List<ShadowLog.LogItem> log = ShadowLog.getLogsForTag("InterstitialAd");
         for (ShadowLog.LogItem item : log) {

@@ -1,8 +1,12 @@
-// Stand-in for the ad service's InterstitialAd. It reaches no network: loadAd makes the ad loaded
-// and tells the listener at once; show() puts nothing on screen and logs the unit id it showed.
+// Stand-in for the ad service's InterstitialAd. It reaches no network: loadAd returns at once and,
+// as with the real service, the load completes later on the main thread, where the ad is loaded
+// and the listener told; show() puts nothing on screen, logs the unit id it showed, and tells the
+// listener that the ad is closed.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 public final class InterstitialAd {
@@ -22,10 +26,15 @@ public final class InterstitialAd {
     }
 
     public void loadAd(AdRequest adRequest) {
-        loaded = true;
-        if (adListener != null) {
-            adListener.onAdLoaded();
-        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                loaded = true;
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+        });
     }
 
     public boolean isLoaded() {
@@ -35,5 +44,8 @@ public final class InterstitialAd {
     public void show() {
         loaded = false;
         Log.i("InterstitialAd", "Interstitial " + adUnitId + " shown");
+        if (adListener != null) {
+            adListener.onAdClosed();
+        }
     }
 }

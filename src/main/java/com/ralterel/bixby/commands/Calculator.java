@@ -47,11 +47,19 @@ public class Calculator extends AppCompatActivity {
 
                 .build();
 
-        // Shows the ad once a load finishes. The only load is started in onBackPressed, and a
-        // failed load shows nothing because only onAdLoaded is overridden.
+        // Shows the ad once a load finishes. The only load is started in onBackPressed; the screen
+        // finishes once the ad is closed, and a failed load shows nothing and finishes it too.
         mInterstitialAd.setAdListener(new AdListener() {
             public void onAdLoaded() {
                 showInterstitial();
+            }
+
+            public void onAdClosed() {
+                finish();
+            }
+
+            public void onAdFailedToLoad(int errorCode) {
+                finish();
             }
         });
 
@@ -97,14 +105,12 @@ public class Calculator extends AppCompatActivity {
     public void onBackPressed() {
 
 
-        // loadAd returns without waiting, so finish() runs at once and any ad that loads is shown
-        // by the listener set in onCreate.
+        // loadAd returns without waiting; any ad that loads is shown by the listener set in
+        // onCreate, which finishes the screen once the ad is closed or the load fails.
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
         mInterstitialAd.loadAd(adRequest);
-
-        finish();
 
     }
 

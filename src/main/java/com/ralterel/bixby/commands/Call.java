@@ -50,11 +50,19 @@ mInterstitialAd = new InterstitialAd(this);
 
                 .build();
 
-        // The ad appears only after a successful load, never on a failure, since only onAdLoaded
-        // is overridden. It is also shown only if isLoaded still reports true.
+        // The ad appears only after a successful load, never on a failure, and only if isLoaded
+        // still reports true. A closed ad or a failed load finishes the screen.
         mInterstitialAd.setAdListener(new AdListener() {
             public void onAdLoaded() {
                 showInterstitial();
+            }
+
+            public void onAdClosed() {
+                finish();
+            }
+
+            public void onAdFailedToLoad(int errorCode) {
+                finish();
             }
         });
 
@@ -127,13 +135,12 @@ mInterstitialAd = new InterstitialAd(this);
 
 
         // A fresh request is built on every back press. loadAd returns without waiting, so
-        // finish() runs right away, and any ad that loads is shown afterwards by the listener from
-        // onCreate.
+        // any ad that loads is shown afterwards by the listener from onCreate, which finishes the
+        // screen once the ad is closed or the load fails.
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
         mInterstitialAd.loadAd(adRequest);
-        finish();
 
     }
 

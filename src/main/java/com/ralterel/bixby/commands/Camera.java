@@ -52,10 +52,18 @@ public class Camera extends AppCompatActivity {
 
                 .build();
 
-        // Only onAdLoaded is overridden, so a failed load ends silently and no ad appears.
+        // A failed load shows no ad and, like a closed ad, finishes the screen.
         mInterstitialAd.setAdListener(new AdListener() {
             public void onAdLoaded() {
                 showInterstitial();
+            }
+
+            public void onAdClosed() {
+                finish();
+            }
+
+            public void onAdFailedToLoad(int errorCode) {
+                finish();
             }
         });
 
@@ -206,14 +214,13 @@ public class Camera extends AppCompatActivity {
     public void onBackPressed() {
 
 
-        // Each back press builds a new request. loadAd does not block, so finish() follows at
-        // once, and the ad, if it loads, is shown by the listener from onCreate.
+        // Each back press builds a new request. loadAd does not block; the ad, if it loads, is
+        // shown by the listener from onCreate, which finishes the screen once the ad is closed or
+        // the load fails.
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
         mInterstitialAd.loadAd(adRequest);
-
-        finish();
 
     }
 

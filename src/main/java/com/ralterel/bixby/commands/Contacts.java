@@ -50,6 +50,16 @@ public class Contacts extends AppCompatActivity {
                 showInterstitial();
             }
 
+            @Override
+            public void onAdClosed() {
+                finish();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                finish();
+            }
+
         });
         // Html.fromHtml renders this markup: one heading, then one paragraph per command, kept in
         // the order written. Quotes inside a command are escaped for Java, as in the status
@@ -91,14 +101,13 @@ public class Contacts extends AppCompatActivity {
     }
 
     /**
-     * The load is requested before finish(). If the load completes, the listener set in onCreate
-     * calls showInterstitial.
+     * Only the load is requested here. If the load completes, the listener set in onCreate calls
+     * showInterstitial; it calls finish() once the ad is closed or the load fails.
      */
     @Override
     public void onBackPressed() {
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
-        this.finish();
     }
 }

@@ -39,6 +39,16 @@ public class Home extends AppCompatActivity {
                 showInterstitial();
             }
 
+            @Override
+            public void onAdClosed() {
+                finish();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                finish();
+            }
+
         });
 
 
@@ -75,10 +85,9 @@ public class Home extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // The ad load is requested before finishing; the listener set in onCreate shows the ad
-        // once it loads.
+        // The ad load is requested here; the listener set in onCreate shows the ad once it loads
+        // and finishes the screen once the ad is closed or the load fails.
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
-        this.finish();
     }
 }

@@ -59,13 +59,23 @@ public class Messages extends AppCompatActivity {
         // Registered before any load is requested, so a later onAdLoaded reaches this listener.
         // The only load request is made in onBackPressed.
         mInterstitialAd.setAdListener(new AdListener() {
-            // Only the loaded callback is overridden. The other AdListener callbacks keep their
-            // empty defaults, so a failed load shows nothing and reports nothing.
+            // A loaded ad is shown; once it is closed, or the load fails, the screen finishes, so
+            // the ad is never shown from a finished activity.
             @Override
             public void onAdLoaded() {
                 // Loading finishes asynchronously, after loadAd has already returned. The ad is
                 // therefore shown from this callback rather than right after the request.
                 showInterstitial();
+            }
+
+            @Override
+            public void onAdClosed() {
+                finish();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                finish();
             }
         });
 
@@ -599,7 +609,7 @@ public class Messages extends AppCompatActivity {
 
     /**
      * Every menu item, including the home/up arrow, is handled the same way: it goes through
-     * onBackPressed, which requests an ad and then finishes the activity.
+     * onBackPressed, which requests an ad; the activity finishes once the ad is closed.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -619,8 +629,8 @@ public class Messages extends AppCompatActivity {
     }
 
     /**
-     * Replaces the default back behaviour. super is not called, and the activity is closed with
-     * finish() instead. Each press sends a new ad request.
+     * Replaces the default back behaviour. super is not called, and the ad listener closes the
+     * activity with finish() instead. Each press sends a new ad request.
      */
     @Override
     public void onBackPressed() {
@@ -629,7 +639,6 @@ public class Messages extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load ads into Interstitial Ads
         mInterstitialAd.loadAd(adRequest);
-        // Runs right after loadAd returns, without waiting for the ad to load.
-        finish();
+        // The listener finishes the activity after the ad is closed or its load fails.
     }
 }

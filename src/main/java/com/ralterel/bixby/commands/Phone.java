@@ -49,6 +49,16 @@ public class Phone extends AppCompatActivity{
             public void onAdLoaded() {
                 showInterstitial();
             }
+
+            @Override
+            public void onAdClosed() {
+                finish();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                finish();
+            }
         });
 
         // Markup for the list of phone voice commands, one p element per command. Escaped quotes
@@ -209,10 +219,10 @@ public class Phone extends AppCompatActivity{
     @Override
     public void onBackPressed() {
         // This is the only place an interstitial is requested, so an ad is fetched just as the
-        // screen is being left; when it finishes loading, the listener set in onCreate shows it.
+        // screen is being left; when it finishes loading, the listener set in onCreate shows it,
+        // and it finishes the screen once the ad is closed or the load fails.
         AdRequest adRequest4 = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest4);
-        finish();
     }
 
 
