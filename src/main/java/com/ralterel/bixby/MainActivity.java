@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
     static final String[] TITLES = {"SETUP AND FAQ", "DEVICES", "APPS COMMANDS", "TIPS AND TRICKS",
             "CALCULATOR COMMANDS", "CALL COMMANDS", "CAMERA COMMANDS", "CONTACTS COMMANDS",
             "HOME COMMANDS", "MESSAGES COMMANDS", "PHONE COMMANDS"};
-    static final Class<?>[] SCREENS = {Setup.class, Devices.class, Tips.class, VoiceSpawner.class,
+    static final Class<?>[] SCREENS = {Setup.class, Devices.class, Tips.class, VoiceCommands.class,
             Calculator.class, Call.class, Camera.class, Contacts.class,
             Home.class, Messages.class, Phone.class};
 

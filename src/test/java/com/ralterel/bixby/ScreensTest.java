@@ -29,7 +29,7 @@ public class ScreensTest {
             {Setup.class, "SETUP AND FAQ", "WHAT IS BIXBY?", true},
             {Devices.class, "DEVICES", "Galaxy phones with Bixby", true},
             {Tips.class, "APPS COMMANDS", "WHATSAPP", true},
-            {VoiceSpawner.class, "TIPS AND TRICKS", "BIXBY HOME", false},
+            {VoiceCommands.class, "TIPS AND TRICKS", "BIXBY HOME", false},
             {Calculator.class, "CALCULATOR COMMANDS", "BIXBY CALCULATOR", true},
             {Call.class, "CALL COMMANDS", "BIXBY CALL COMMANDS", true},
             {Camera.class, "CAMERA COMMANDS", "BIXBY CAMERA", true},

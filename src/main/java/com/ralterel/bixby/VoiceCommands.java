@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Full-screen activity that shows a fixed list of command phrases, grouped under headings, as
  * styled text. It keeps no state beyond the text view, and every exit path ends in finish().
  */
-public class VoiceSpawner extends AppCompatActivity {
+public class VoiceCommands extends AppCompatActivity {
     /**
      * Assigned in onCreate after the layout is inflated, so it is null before then.
      */
