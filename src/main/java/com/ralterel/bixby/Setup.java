@@ -91,7 +91,7 @@ public class Setup extends AppCompatActivity {
 
         // R.id.text must exist in activity_span. If it does not, findViewById returns null and the
         // next line throws. This lookup only works after setContentView.
-        tv = (TextView) findViewById(R.id.text);
+        tv = findViewById(R.id.text);
         // SPANNABLE keeps the parsed styling as spans on a buffer that can be changed later.
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 

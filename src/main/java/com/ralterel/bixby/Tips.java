@@ -176,7 +176,7 @@ public class Tips extends AppCompatActivity {
         // Uses the same activity_span layout as Setup, so R.id.text must stay in that layout.
         // Otherwise findViewById returns null and setText throws. This only works after
         // setContentView.
-        tv = (TextView) findViewById(R.id.text);
+        tv = findViewById(R.id.text);
         // SPANNABLE stores the styled result as spans that can be edited later without parsing the
         // HTML again.
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

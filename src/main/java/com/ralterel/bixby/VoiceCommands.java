@@ -1294,10 +1294,10 @@ public class VoiceCommands extends AppCompatActivity {
                 "<p>Save my parking location</p>" +
                 "<p>Show me my parking reminder</p>";
 
-        // The cast needs R.id.text to be a TextView inside activity_span. If the id is missing,
-        // the result is null and the next line throws. If it names a different view type, the cast
-        // throws ClassCastException here.
-        tv = (TextView) findViewById(R.id.text);
+        // R.id.text must be a TextView inside activity_span. If the id is missing, the result is
+        // null and the next line throws. If it names a different view type, this assignment
+        // throws ClassCastException.
+        tv = findViewById(R.id.text);
         // Parsing runs on the main thread every time onCreate runs, so its cost grows with the
         // length of text. SPANNABLE stores the text so that later code can cast getText() to
         // Spannable and add or remove spans. The bold and size spans from the headings carry over.

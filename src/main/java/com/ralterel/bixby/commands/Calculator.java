@@ -64,7 +64,7 @@ public class Calculator extends AppCompatActivity {
         });
 
         String text="<h1><strong>BIXBY CALCULATOR</strong></h1><p>Open Calculator</p><p>Open Calculator and calculate 5 plus 10 times 4</p><p>Clear the Calculator screen</p><p>Open Calculator and show my history</p><p>Open Calculator and clear my history</p><p>Delete the last character entered</p><p>Open Calculator and show the unit converter</p><p>Open Calculator and convert 25 inches to centimeters</p><p>Open Calculator and show the unit converter</p><p>Clear all values</p><p>Delete the last character entered</p>";
-        tv = (TextView) findViewById(R.id.text);
+        tv = findViewById(R.id.text);
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 
     }

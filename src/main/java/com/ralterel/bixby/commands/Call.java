@@ -92,7 +92,7 @@ mInterstitialAd = new InterstitialAd(this);
         ;
         // activity_span must contain a TextView with id text; the same layout serves every command
         // screen, and only this string differs.
-        tv = (TextView) findViewById(R.id.text);
+        tv = findViewById(R.id.text);
         // Html.fromHtml turns the h1, strong and p tags into styled spans and paragraph breaks.
         // SPANNABLE stores the result as a Spannable so its spans stay editable.
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

@@ -170,7 +170,7 @@ public class Camera extends AppCompatActivity {
 
         // activity_span must provide a TextView with id text, or the setText call below fails on
         // null.
-        tv = (TextView) findViewById(R.id.text);
+        tv = findViewById(R.id.text);
         // Html.fromHtml converts the h1, strong and p tags into spans. SPANNABLE keeps them in a
         // Spannable buffer.
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

@@ -589,7 +589,7 @@ public class Messages extends AppCompatActivity {
         String htmlAsString = textBlock.toString();
 
         // sets the textSpan
-        tv = (TextView) findViewById(R.id.text);
+        tv = findViewById(R.id.text);
         // fromHtml turns the tags into styling spans and decodes entities. Using SPANNABLE stores
         // the text as a Spannable, so spans can be added or removed later without replacing the
         // text.

@@ -180,8 +180,9 @@ public class Phone extends AppCompatActivity{
                 "<p>Add this number as David</p>" +
                 "<p>Call this number</p>";
 
-        // activity_span must contain a TextView with id text, or this cast or the next call fails.
-        tv = (TextView) findViewById(R.id.text);
+        // activity_span must contain a TextView with id text, or this assignment or the next
+        // call fails.
+        tv = findViewById(R.id.text);
         // fromHtml turns the tags into spans, so the h1 becomes a large bold heading and each p a
         // separate paragraph. SPANNABLE keeps that styling on the text.
         tv.setText(Html.fromHtml(srt), TextView.BufferType.SPANNABLE);
