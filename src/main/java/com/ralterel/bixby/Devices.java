@@ -30,7 +30,6 @@ public class Devices extends AppCompatActivity {
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

@@ -32,7 +32,6 @@ public class Tips extends AppCompatActivity {
         // is requested in onBackPressed, so the first completed load is always seen.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

@@ -42,11 +42,6 @@ public class Calculator extends AppCompatActivity {
         // set the ad unit ID
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        AdRequest cadRequest = new AdRequest.Builder()
-
-
-                .build();
-
         // Shows the ad once a load finishes. The only load is started in onBackPressed; the screen
         // finishes once the ad is closed, and a failed load shows nothing and finishes it too.
         mInterstitialAd.setAdListener(new AdListener() {

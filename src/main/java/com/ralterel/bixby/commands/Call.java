@@ -45,11 +45,6 @@ mInterstitialAd = new InterstitialAd(this);
         // set the ad unit ID
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        AdRequest cadRequest = new AdRequest.Builder()
-
-
-                .build();
-
         // The ad appears only after a successful load, never on a failure, and only if isLoaded
         // still reports true. A closed ad or a failed load finishes the screen.
         mInterstitialAd.setAdListener(new AdListener() {

@@ -47,11 +47,6 @@ public class Camera extends AppCompatActivity {
         // set the ad unit ID
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        AdRequest cadRequest = new AdRequest.Builder()
-
-
-                .build();
-
         // A failed load shows no ad and, like a closed ad, finishes the screen.
         mInterstitialAd.setAdListener(new AdListener() {
             public void onAdLoaded() {

@@ -43,7 +43,6 @@ public class Contacts extends AppCompatActivity {
         // The ad unit id has to be set before any loadAd call, and the only loadAd call is in
         // onBackPressed.
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest = new AdRequest.Builder().build();
         // Fires on every completed load and shows the ad right away. Since loading is only
         // requested from onBackPressed, nothing is shown while the list is on screen.
         mInterstitialAd.setAdListener(new AdListener() {

@@ -34,7 +34,6 @@ public class Home extends AppCompatActivity {
         getSupportActionBar().setTitle("HOME COMMANDS");
         mInterstitialAd = new InterstitialAd(Home.this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

@@ -54,8 +54,6 @@ public class Messages extends AppCompatActivity {
         // set the ad unit ID
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-
         // Registered before any load is requested, so a later onAdLoaded reaches this listener.
         // The only load request is made in onBackPressed.
         mInterstitialAd.setAdListener(new AdListener() {

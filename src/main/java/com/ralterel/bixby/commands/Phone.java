@@ -39,7 +39,6 @@ public class Phone extends AppCompatActivity{
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Show the interstitial as soon as it has loaded
         mInterstitialAd.setAdListener(new AdListener() {
@@ -63,7 +62,7 @@ public class Phone extends AppCompatActivity{
 
         // Markup for the list of phone voice commands, one p element per command. Escaped quotes
         // stay part of the spoken phrase.
-        String srt = "<h1><strong>BIXBY PHONE</strong></h1>" +
+        String text = "<h1><strong>BIXBY PHONE</strong></h1>" +
                 "<p>Search recent contact history for David</p>" +
                 "<p>Show me the recent history that I searched</p>" +
                 "<p>Delete search records</p>" +
@@ -185,7 +184,7 @@ public class Phone extends AppCompatActivity{
         tv = findViewById(R.id.text);
         // fromHtml turns the tags into spans, so the h1 becomes a large bold heading and each p a
         // separate paragraph. SPANNABLE keeps that styling on the text.
-        tv.setText(Html.fromHtml(srt), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 
 
     }
@@ -222,8 +221,8 @@ public class Phone extends AppCompatActivity{
         // This is the only place an interstitial is requested, so an ad is fetched just as the
         // screen is being left; when it finishes loading, the listener set in onCreate shows it,
         // and it finishes the screen once the ad is closed or the load fails.
-        AdRequest adRequest4 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest4);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
     }
 
 
